@@ -23,7 +23,6 @@ public class Config {
      */
     public static void gotoUrl(Context context, String url) {
         // Uri.parse does not validate, so a malformed url fails only at startActivity.
-        Uri uri = Uri.parse(url);
-        context.startActivity(new Intent("android.intent.action.VIEW", uri));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
